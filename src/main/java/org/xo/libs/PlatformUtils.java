@@ -64,7 +64,7 @@ public class PlatformUtils {
 
             // Percentage truncated to an int. For example, level 45 and scale 50 give 90. A
             // missing extra gives -1.
-            return level == -1 || scale == -1 ? -1 : (int) (((float) level / (float) scale) * 100.0f);
+            return level == -1 || scale == -1 ? -1 : level * 100 / scale;
         } catch (Exception e) {
             e.printStackTrace();
         }

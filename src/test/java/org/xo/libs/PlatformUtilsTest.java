@@ -73,6 +73,10 @@ public class PlatformUtilsTest {
         activity.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
                 .putExtra(BatteryManager.EXTRA_LEVEL, 45));
         assertEquals(-1, PlatformUtils.getBatteryLevel());
+        activity.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
+                .putExtra(BatteryManager.EXTRA_LEVEL, 53)
+                .putExtra(BatteryManager.EXTRA_SCALE, 100));
+        assertEquals(53, PlatformUtils.getBatteryLevel());
     }
 
     @Test
