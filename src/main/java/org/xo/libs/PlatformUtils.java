@@ -126,7 +126,7 @@ public class PlatformUtils {
                 return;
             }
             // VibrationEffect exists from API 26. Older devices use the long overload.
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 VibrationEffect effect = VibrationEffect.createOneShot(vibrateMs, VibrationEffect.DEFAULT_AMPLITUDE);
                 vibrator.vibrate(effect);
             } else {
