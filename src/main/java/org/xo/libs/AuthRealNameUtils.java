@@ -26,14 +26,14 @@ public class AuthRealNameUtils {
         activity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                TapTapSdkOptions mTapTapSdkOptions = new TapTapSdkOptions(
+                TapTapSdkOptions sdkOptions = new TapTapSdkOptions(
                         "YOUR_TAPTAP_CLIENT_ID",
                         "YOUR_TAPTAP_CLIENT_TOKEN",
                         0
                 );
                 TapTapComplianceOptions complianceOptions = new TapTapComplianceOptions(
                         false, true);
-                TapTapSdk.init(activity, mTapTapSdkOptions, complianceOptions);
+                TapTapSdk.init(activity, sdkOptions, complianceOptions);
 
                 TapTapCompliance.registerComplianceCallback(new TapTapComplianceCallback() {
                     @Override
@@ -80,21 +80,19 @@ public class AuthRealNameUtils {
                     TapTapCompliance.startup(activity, unionId);
                 }else{
                     // 未登录时使用本地保存的随机标识
-                    BigInteger userIdentifier = null;
                     SharedPreferences sharedPreferences = activity.getSharedPreferences("game", Activity.MODE_PRIVATE);
                     SharedPreferences.Editor edit = sharedPreferences.edit();
-                    String mUserIdentifier = sharedPreferences.getString("userIdentifier", "defaultValue");
+                    String userIdentifier = sharedPreferences.getString("userIdentifier", "defaultValue");
                     // "defaultValue" marks that no id has been stored yet.
-                    if (mUserIdentifier.equalsIgnoreCase("defaultValue")) {
+                    if (userIdentifier.equalsIgnoreCase("defaultValue")) {
                         // 130 random bits written in base 32 give at most 26 characters (130 / 5).
-                        userIdentifier = new BigInteger(130, new SecureRandom());
-                        mUserIdentifier = userIdentifier.toString(32);
-                        edit.putString("userIdentifier", mUserIdentifier);
+                        userIdentifier = new BigInteger(130, new SecureRandom()).toString(32);
+                        edit.putString("userIdentifier", userIdentifier);
                         // apply writes to disk asynchronously. The in-memory value is used right
                         // away below.
                         edit.apply();
                     }
-                    TapTapCompliance.startup(activity, mUserIdentifier);
+                    TapTapCompliance.startup(activity, userIdentifier);
                 }
             }
         });
