@@ -75,17 +75,17 @@ public class NativeADUtils {
         bannerViewContainer.setLayoutParams(lp);
         activity.addContentView(bannerViewContainer, lp);
 
-        ATBannerView mBannerView = new ATBannerView(activity);
-        mBannerView.setPlacementId(bannerId);
-        int intW = activity.getResources().getDisplayMetrics().widthPixels;
+        ATBannerView bannerView = new ATBannerView(activity);
+        bannerView.setPlacementId(bannerId);
+        int screenWidth = activity.getResources().getDisplayMetrics().widthPixels;
         // Height is width / 6.4, cast down to an int. For example, 1080 px wide gives 168 px (1080
         // / 6.4 = 168.75).
-        mBannerView.setLayoutParams(new FrameLayout.LayoutParams(intW, (int) (intW / 6.4f)));
+        bannerView.setLayoutParams(new FrameLayout.LayoutParams(screenWidth, (int) (screenWidth / 6.4f)));
 
-        bannerViewContainer.addView(mBannerView);
+        bannerViewContainer.addView(bannerView);
         bannerViewContainer.setVisibility(View.INVISIBLE);
 
-        mBannerView.setBannerAdListener(new ATBannerListener() {
+        bannerView.setBannerAdListener(new ATBannerListener() {
             @Override
             public void onBannerLoaded() {
 
@@ -111,9 +111,9 @@ public class NativeADUtils {
             public void onBannerClose(ATAdInfo entity) {
                 // Close removes the banner view but keeps the container. No new banner is created,
                 // so showBannerAd afterwards toggles an empty container.
-                if (mBannerView != null) {
-                    if (mBannerView.getParent() != null) {
-                        ((ViewGroup) mBannerView.getParent()).removeView(mBannerView);
+                if (bannerView != null) {
+                    if (bannerView.getParent() != null) {
+                        ((ViewGroup) bannerView.getParent()).removeView(bannerView);
                     }
                 }
             }
@@ -131,9 +131,9 @@ public class NativeADUtils {
         ATShowConfig.Builder builder = new ATShowConfig.Builder();
 
         builder.scenarioId("banner");
-        mBannerView.setShowConfig(builder.build());
+        bannerView.setShowConfig(builder.build());
         // 加载Banner广告
-        mBannerView.loadAd();
+        bannerView.loadAd();
     }
 
     private static void loadInteractionAd(){
